@@ -10,12 +10,11 @@ public class TokenPayloadTest {
     @Test
     public void builderEqualsSetters() {
         TokenPayload built = TokenPayload.builder().type(TokenConstants.ACCESS_TYPE)
-                .identity("42").scope(TokenConstants.BUBBLE_FIREWORKS_SCOPE).exp(60).build();
+                .identity("42").scope(TokenConstants.BUBBLE_FIREWORKS_SCOPE).build();
         TokenPayload set = new TokenPayload();
         set.setType(TokenConstants.ACCESS_TYPE);
         set.setIdentity("42");
         set.setScope(TokenConstants.BUBBLE_FIREWORKS_SCOPE);
-        set.setExp(60);
         assertEquals(set, built);
         assertEquals(set.hashCode(), built.hashCode());
     }
