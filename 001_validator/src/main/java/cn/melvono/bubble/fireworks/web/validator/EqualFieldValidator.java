@@ -50,7 +50,7 @@ public class EqualFieldValidator implements ConstraintValidator<EqualField, Obje
             } else {
                 throw new ValidationException("反射获取变量失败");
             }
-        } catch (Exception e) {
+        } catch (IllegalAccessException e) {
             log.warn("EqualFieldValidator 校验异常", e);
             return false;
         }

@@ -3,6 +3,7 @@ package cn.melvono.bubble.fireworks.web.validator;
 import static org.junit.Assert.assertEquals;
 
 import javax.validation.Validation;
+import javax.validation.ValidationException;
 import javax.validation.Validator;
 
 import org.junit.Test;
@@ -45,8 +46,8 @@ public class EqualFieldValidatorTest {
         assertEquals(1, violations(new Form("abc", null)));
     }
 
-    @Test
-    public void unknownFieldIsViolation() {
-        assertEquals(1, violations(new Broken()));
+    @Test(expected = ValidationException.class)
+    public void unknownFieldIsError() {
+        violations(new Broken());
     }
 }
